@@ -1,0 +1,30 @@
+package com.g.gysdk.a;
+
+import android.media.MediaCodec.CodecException;
+
+import com.hjq.permissions.PermissionFragment;
+
+public final class z$$ExternalSyntheticApiModelOutline1 {
+    /**
+     * Null passes through the cast unchanged.
+     */
+    public static CodecException m(Object obj) {
+        return (CodecException) obj;
+    }
+
+    public static String m(CodecException codecException) {
+        return codecException.getDiagnosticInfo();
+    }
+
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
+    }
+
+    /**
+     * False for null; check this before m(Object), whose cast throws ClassCastException on other
+     * types.
+     */
+    public static boolean isCodecException(Object obj) {
+        return obj instanceof CodecException;
+    }
+}
