@@ -1,0 +1,69 @@
+package com.g.gysdk.a;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.media.MediaCodec.CodecException;
+
+import com.hjq.permissions.PermissionFragment;
+
+import java.lang.reflect.Constructor;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class OutlineTest {
+    static CodecException codecError(int errorCode) throws Exception {
+        Constructor<CodecException> constructor =
+                CodecException.class.getDeclaredConstructor(int.class, int.class, String.class);
+        constructor.setAccessible(true);
+        return constructor.newInstance(errorCode, 0, "codec failed");
+    }
+
+    @Test
+    public void codecErrorGivesItsDiagnosticInfo() throws Exception {
+        Object error = codecError(-38);
+        assertTrue(z$$ExternalSyntheticApiModelOutline1.isCodecException(error));
+        CodecException codecException = z$$ExternalSyntheticApiModelOutline1.m(error);
+        assertEquals("android.media.MediaCodec.error_neg_38",
+                z$$ExternalSyntheticApiModelOutline1.m(codecException));
+    }
+
+    @Test
+    public void onlyCodecErrorsPassAsCodecExceptions() {
+        assertFalse(z$$ExternalSyntheticApiModelOutline1.isCodecException(null));
+        assertFalse(z$$ExternalSyntheticApiModelOutline1.isCodecException("codec"));
+        assertNull(z$$ExternalSyntheticApiModelOutline1.m((Object) null));
+        assertThrows(ClassCastException.class, () -> z$$ExternalSyntheticApiModelOutline1.m((Object) "codec"));
+    }
+
+    @Test
+    public void permissionRequestReachesTheActivity() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionFragment fragment = new PermissionFragment();
+        activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
+        String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
+
+        z$$ExternalSyntheticApiModelOutline1.m(fragment, permissions, 7);
+
+        IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.intent.getAction());
+        assertArrayEquals(permissions,
+                request.intent.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES));
+        assertEquals(7, request.requestCode);
+    }
+}
