@@ -27,16 +27,16 @@ public class Example {
                 CodecException.class.getDeclaredConstructor(int.class, int.class, String.class);
         constructor.setAccessible(true);
         Object error = constructor.newInstance(-38, 0, "codec failed");
-        if (z$$ExternalSyntheticApiModelOutline1.isCodecException(error)) {
-            CodecException codecException = z$$ExternalSyntheticApiModelOutline1.m(error);
-            System.out.println("codec error: " + z$$ExternalSyntheticApiModelOutline1.m(codecException));
+        if (ApiModelOutline.isCodecException(error)) {
+            CodecException codecException = ApiModelOutline.m(error);
+            System.out.println("codec error: " + ApiModelOutline.m(codecException));
         }
 
         // The device's part: an activity holding the permission fragment.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionFragment fragment = new PermissionFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
-        z$$ExternalSyntheticApiModelOutline1.m(fragment,
+        ApiModelOutline.m(fragment,
                 new String[] {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, 7);
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         System.out.println("permission request: " + request.intent.getAction() + " "

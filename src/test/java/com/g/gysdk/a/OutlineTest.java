@@ -34,18 +34,18 @@ public class OutlineTest {
     @Test
     public void codecErrorGivesItsDiagnosticInfo() throws Exception {
         Object error = codecError(-38);
-        assertTrue(z$$ExternalSyntheticApiModelOutline1.isCodecException(error));
-        CodecException codecException = z$$ExternalSyntheticApiModelOutline1.m(error);
+        assertTrue(ApiModelOutline.isCodecException(error));
+        CodecException codecException = ApiModelOutline.m(error);
         assertEquals("android.media.MediaCodec.error_neg_38",
-                z$$ExternalSyntheticApiModelOutline1.m(codecException));
+                ApiModelOutline.m(codecException));
     }
 
     @Test
     public void onlyCodecErrorsPassAsCodecExceptions() {
-        assertFalse(z$$ExternalSyntheticApiModelOutline1.isCodecException(null));
-        assertFalse(z$$ExternalSyntheticApiModelOutline1.isCodecException("codec"));
-        assertNull(z$$ExternalSyntheticApiModelOutline1.m((Object) null));
-        assertThrows(ClassCastException.class, () -> z$$ExternalSyntheticApiModelOutline1.m((Object) "codec"));
+        assertFalse(ApiModelOutline.isCodecException(null));
+        assertFalse(ApiModelOutline.isCodecException("codec"));
+        assertNull(ApiModelOutline.m((Object) null));
+        assertThrows(ClassCastException.class, () -> ApiModelOutline.m((Object) "codec"));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class OutlineTest {
         activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
         String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
 
-        z$$ExternalSyntheticApiModelOutline1.m(fragment, permissions, 7);
+        ApiModelOutline.m(fragment, permissions, 7);
 
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.intent.getAction());

@@ -4,7 +4,7 @@ import android.media.MediaCodec.CodecException;
 
 import com.hjq.permissions.PermissionFragment;
 
-public final class z$$ExternalSyntheticApiModelOutline1 {
+public final class ApiModelOutline {
     /**
      * Null passes through the cast unchanged.
      */
