@@ -8,21 +8,21 @@ public final class ApiModelOutline {
     /**
      * Null passes through the cast unchanged.
      */
-    public static CodecException m(Object obj) {
+    public static CodecException asCodecException(Object obj) {
         return (CodecException) obj;
     }
 
-    public static String m(CodecException codecException) {
+    public static String getDiagnosticInfo(CodecException codecException) {
         return codecException.getDiagnosticInfo();
     }
 
-    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+    public static void requestPermissions(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
         permissionFragment.requestPermissions(permissions, requestCode);
     }
 
     /**
-     * False for null; check this before m(Object), whose cast throws ClassCastException on other
-     * types.
+     * False for null; check this before asCodecException(Object), whose cast throws
+     * ClassCastException on other types.
      */
     public static boolean isCodecException(Object obj) {
         return obj instanceof CodecException;

@@ -28,15 +28,15 @@ public class Example {
         constructor.setAccessible(true);
         Object error = constructor.newInstance(-38, 0, "codec failed");
         if (ApiModelOutline.isCodecException(error)) {
-            CodecException codecException = ApiModelOutline.m(error);
-            System.out.println("codec error: " + ApiModelOutline.m(codecException));
+            CodecException codecException = ApiModelOutline.asCodecException(error);
+            System.out.println("codec error: " + ApiModelOutline.getDiagnosticInfo(codecException));
         }
 
         // The device's part: an activity holding the permission fragment.
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionFragment fragment = new PermissionFragment();
         activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
-        ApiModelOutline.m(fragment,
+        ApiModelOutline.requestPermissions(fragment,
                 new String[] {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}, 7);
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         System.out.println("permission request: " + request.intent.getAction() + " "

@@ -35,17 +35,17 @@ public class OutlineTest {
     public void codecErrorGivesItsDiagnosticInfo() throws Exception {
         Object error = codecError(-38);
         assertTrue(ApiModelOutline.isCodecException(error));
-        CodecException codecException = ApiModelOutline.m(error);
+        CodecException codecException = ApiModelOutline.asCodecException(error);
         assertEquals("android.media.MediaCodec.error_neg_38",
-                ApiModelOutline.m(codecException));
+                ApiModelOutline.getDiagnosticInfo(codecException));
     }
 
     @Test
     public void onlyCodecErrorsPassAsCodecExceptions() {
         assertFalse(ApiModelOutline.isCodecException(null));
         assertFalse(ApiModelOutline.isCodecException("codec"));
-        assertNull(ApiModelOutline.m((Object) null));
-        assertThrows(ClassCastException.class, () -> ApiModelOutline.m((Object) "codec"));
+        assertNull(ApiModelOutline.asCodecException((Object) null));
+        assertThrows(ClassCastException.class, () -> ApiModelOutline.asCodecException((Object) "codec"));
     }
 
     @Test
@@ -55,7 +55,7 @@ public class OutlineTest {
         activity.getFragmentManager().beginTransaction().add(fragment, "permissions").commitNow();
         String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
 
-        ApiModelOutline.m(fragment, permissions, 7);
+        ApiModelOutline.requestPermissions(fragment, permissions, 7);
 
         IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, request.intent.getAction());
