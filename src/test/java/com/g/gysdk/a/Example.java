@@ -8,7 +8,6 @@ import android.media.MediaCodec.CodecException;
 
 import com.hjq.permissions.PermissionFragment;
 
-import java.lang.reflect.Constructor;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -23,10 +22,7 @@ public class Example {
     @Test
     public void run() throws Exception {
         // The device's part: a codec error as the platform hands it over.
-        Constructor<CodecException> constructor =
-                CodecException.class.getDeclaredConstructor(int.class, int.class, String.class);
-        constructor.setAccessible(true);
-        Object error = constructor.newInstance(-38, 0, "codec failed");
+        Object error = OutlineTest.codecError(-38);
         if (ApiModelOutline.isCodecException(error)) {
             CodecException codecException = ApiModelOutline.asCodecException(error);
             System.out.println("codec error: " + ApiModelOutline.getDiagnosticInfo(codecException));
